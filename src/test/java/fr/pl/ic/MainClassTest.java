@@ -16,19 +16,21 @@ import org.junit.Test;
 public class MainClassTest {
 	private final Server server = new Server();
 
-	// Loads the plug-in through plugin.yml as the server does, enables it and lists its recipes.
+	// Loads the plug-in through plugin.yml as the server does and enables it.
 	private JavaPlugin enable() throws Exception {
 		JavaPlugin plugin = JavaPlugin.load(getClass().getClassLoader(), server);
 		plugin.onEnable();
 		return plugin;
 	}
 
+	// Enables the plug-in and lists the recipes, as the server prints them, whose line starts with result.
 	private List<String> recipes(String result) throws Exception {
 		enable();
 		List<String> lines = new ArrayList<>();
 		for (ShapedRecipe recipe : server.getRecipes()) {
-			if (recipe.toString().startsWith(result)) {
-				lines.add(recipe.toString());
+			String line = recipe.toString();
+			if (line.startsWith(result)) {
+				lines.add(line);
 			}
 		}
 		return lines;
