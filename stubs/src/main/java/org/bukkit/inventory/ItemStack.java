@@ -27,18 +27,6 @@ public class ItemStack {
 		meta = stack.getItemMeta();
 	}
 
-	public Material getType() {
-		return type;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
-
-	public short getDurability() {
-		return durability;
-	}
-
 	public ItemMeta getItemMeta() {
 		return meta.clone();
 	}

@@ -23,10 +23,6 @@ public class ShapedRecipe {
 		ingredients.put(key, ingredient);
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
 	public String[] getShape() {
 		return rows;
 	}
