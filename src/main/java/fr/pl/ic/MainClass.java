@@ -20,18 +20,18 @@ public class MainClass extends JavaPlugin {
 		OakSapling();
 		Ice();
 		PackedIce();
-		BonusI();
-		MEC();
-		MES();
-		MESII();
-		MEZ();
-		MESIII();
-		MEG();
-		MEZP();
-		MEE();
-		MESP();
-		MESIV();
-		MEB();
+		PlayerHead();
+		CreeperEgg();
+		SkeletonEgg();
+		SpiderEgg();
+		ZombieEgg();
+		SlimeEgg();
+		GhastEgg();
+		PigZombieEgg();
+		EndermanEgg();
+		CaveSpiderEgg();
+		SilverfishEgg();
+		BlazeEgg();
 	}
 	@Override
 	public void onDisable() {
@@ -77,7 +77,7 @@ public class MainClass extends JavaPlugin {
 		br.setIngredient('B', Material.SNOW_BLOCK);
 		getServer().addRecipe(br);
 	}
-	public void BonusI(){
+	public void PlayerHead(){
 		// The data value picks the player-head variant, so it relies on the declaration order of
 		// SkullType's constants.
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
@@ -96,7 +96,7 @@ public class MainClass extends JavaPlugin {
 		br.setIngredient('X', Material.CHEST);
 		getServer().addRecipe(br);
 	}
-	public void MEC(){
+	public void CreeperEgg(){
 		// the damage value of a monster egg selects the entity it spawns
 		ShapedRecipe br = new ShapedRecipe (new ItemStack(Material.MONSTER_EGG, 1,(short)50));
 		br.shape(new String[] {"AAA","ABA","AAA"});
@@ -104,14 +104,14 @@ public class MainClass extends JavaPlugin {
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MES(){
+	public void SkeletonEgg(){
 		ShapedRecipe br = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short)51));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.BONE);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MESII(){
+	public void SpiderEgg(){
 		// Every letter in a shape needs a matching setIngredient call, as in each method here.
 		ShapedRecipe br = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short)52 ));
 		br.shape(new String[] {"AAA","ABA","AAA"});
@@ -119,28 +119,28 @@ public class MainClass extends JavaPlugin {
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MEZ(){
+	public void ZombieEgg(){
 		ShapedRecipe br = new ShapedRecipe(new ItemStack (Material.MONSTER_EGG,1,(short)54));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.ROTTEN_FLESH);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MESIII(){
+	public void SlimeEgg(){
 		ShapedRecipe br= new ShapedRecipe(new ItemStack (Material.MONSTER_EGG,1,(short)55));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.SLIME_BALL);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MEG(){
+	public void GhastEgg(){
 		ShapedRecipe br = new ShapedRecipe(new ItemStack (Material.MONSTER_EGG,1,(short)56));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.GHAST_TEAR);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MEZP(){
+	public void PigZombieEgg(){
 		ShapedRecipe br = new ShapedRecipe (new ItemStack (Material.MONSTER_EGG,1,(short)57));
 		// Unlike the other egg recipes, the top middle holds X, leaving seven A around B.
 		br.shape(new String[] {"AXA","ABA","AAA"});
@@ -149,28 +149,28 @@ public class MainClass extends JavaPlugin {
 		br.setIngredient('X', Material.GOLD_SWORD);
 		getServer().addRecipe(br);
 	}
-	public void MEE(){
+	public void EndermanEgg(){
 		ShapedRecipe br = new ShapedRecipe (new ItemStack (Material.MONSTER_EGG,1,(short)58));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.ENDER_PEARL);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MESP(){
+	public void CaveSpiderEgg(){
 		ShapedRecipe br = new ShapedRecipe (new ItemStack (Material.MONSTER_EGG,1,(short)59));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.STRING);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MESIV(){
+	public void SilverfishEgg(){
 		ShapedRecipe br = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short)60));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.CLAY);
 		br.setIngredient('B', Material.EMERALD);
 		getServer().addRecipe(br);
 	}
-	public void MEB(){
+	public void BlazeEgg(){
 		ShapedRecipe br = new ShapedRecipe(new ItemStack (Material.MONSTER_EGG,1,(short)61));
 		br.shape(new String[] {"AAA","ABA","AAA"});
 		br.setIngredient('A', Material.BLAZE_POWDER);
