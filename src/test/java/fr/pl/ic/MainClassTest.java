@@ -55,6 +55,7 @@ public class MainClassTest {
 	public void blockRecipes() throws Exception {
 		List<String> lines = recipes("");
 		assertTrue(lines.contains("MOSSY_COBBLESTONE x1:0 [AAA, ABA, AAA] {A=VINE, B=COBBLESTONE}"));
+		assertTrue(lines.contains("BEDROCK x1:0 [AAA, ABA, AAA] {A=OBSIDIAN, B=EMERALD_BLOCK}"));
 		assertTrue(lines.contains("SAPLING x1:0 [B, A, A] {A=STICK, B=LEAVES}"));
 		assertTrue(lines.contains("ICE x1:0 [AAA, ABA, AAA] {A=SNOW_BLOCK, B=WATER_BUCKET}"));
 		assertTrue(lines.contains("PACKED_ICE x1:0 [AAA, ABA, AAA] {A=ICE, B=SNOW_BLOCK}"));
